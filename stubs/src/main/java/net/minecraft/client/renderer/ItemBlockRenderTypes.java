@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.20.1 with Forge: the render type each fluid draws with.
+package net.minecraft.client.renderer;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.level.material.Fluid;
+
+public class ItemBlockRenderTypes {
+	private static final Map<Fluid, RenderType> FLUIDS = new HashMap<>();
+
+	public static void setRenderLayer(Fluid fluid, RenderType type) {
+		FLUIDS.put(fluid, type);
+	}
+
+	/** The fluid's render type; solid unless one was set. */
+	public static RenderType getRenderLayer(Fluid fluid) {
+		return FLUIDS.getOrDefault(fluid, new RenderType("solid", null));
+	}
+}

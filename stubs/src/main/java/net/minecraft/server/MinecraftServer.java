@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.20.1 with Forge: the server, ticking its one level.
+package net.minecraft.server;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+
+public class MinecraftServer {
+	private final ServerLevel overworld = new ServerLevel(this);
+	private int tickCount;
+
+	public ServerLevel m_129783_() {
+		return overworld;
+	}
+
+	public int m_129921_() {
+		return tickCount;
+	}
+
+	public void m_5705_() {
+		tickCount++;
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
+		overworld.m_8793_();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));
+	}
+}
