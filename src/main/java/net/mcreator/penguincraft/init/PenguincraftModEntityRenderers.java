@@ -1,5 +1,6 @@
 package net.mcreator.penguincraft.init;
 
+import net.mcreator.penguincraft.block.renderer.ZordonTileRenderer;
 import net.mcreator.penguincraft.client.renderer.AdeliePenguinRenderer;
 import net.mcreator.penguincraft.client.renderer.AfricanPenguinRenderer;
 import net.mcreator.penguincraft.client.renderer.BreadandFredRenderer;
@@ -81,5 +82,6 @@ public class PenguincraftModEntityRenderers {
 		event.registerEntityRenderer(PenguincraftModEntities.MOOGER.get(), MoogerRenderer::new);
 		event.registerEntityRenderer(PenguincraftModEntities.MASTER_XANDRED.get(), MasterXandredRenderer::new);
 		event.registerEntityRenderer(PenguincraftModEntities.DECKER.get(), DeckerRenderer::new);
+		event.registerBlockEntityRenderer(PenguincraftModBlockEntities.ZORDON.get(), context -> new ZordonTileRenderer());
 	}
 }
