@@ -79,9 +79,11 @@ class AnimationHandOffTest {
 	void theOffHandIsHandledAlikeAndAnArmourTagIsLeftAlone() throws ReflectiveOperationException {
 		ItemStack helmet = pending(new ItemStack(PenguincraftModItems.BLACK_MMPR_RANGER_HELMET.get()), "BlackMorphingTime");
 		client.m_21008_(InteractionHand.MAIN_HAND, helmet);
-		client.m_21008_(InteractionHand.OFF_HAND, pending(new ItemStack(staff), "ZedSwing"));
+		ItemStack offHand = pending(new ItemStack(staff), "ZedSwing");
+		client.m_21008_(InteractionHand.OFF_HAND, offHand);
 		client.m_8119_();
 		assertEquals("ZedSwing", staff.animationprocedure);
+		assertEquals("", offHand.m_41784_().m_128461_("geckoAnim"));
 		assertEquals("BlackMorphingTime", helmet.m_41784_().m_128461_("geckoAnim"));
 		assertEquals("empty", morpher.animationprocedure);
 		assertEquals(1, pinned());
