@@ -27,6 +27,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.BucketItem;
@@ -108,6 +109,8 @@ class LoadedContentTest {
 				continue;
 			boolean projectile = projectiles.contains(type);
 			assertEquals(!projectile, DefaultAttributes.m_22301_(type), type.toString());
+			if (!projectile)
+				assertEquals(20, DefaultAttributes.m_22297_(type).m_22245_(Attributes.f_22276_));
 			assertEquals(projectile ? SpawnPlacements.Type.NO_RESTRICTIONS : SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(type), type.toString());
 			mobs += projectile ? 0 : 1;
 		}

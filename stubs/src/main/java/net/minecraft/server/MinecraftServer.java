@@ -7,20 +7,14 @@ import net.minecraftforge.event.TickEvent;
 
 public class MinecraftServer {
 	private final ServerLevel overworld = new ServerLevel(this);
-	private int tickCount;
 
 	public ServerLevel m_129783_() {
 		return overworld;
 	}
 
-	public int m_129921_() {
-		return tickCount;
-	}
-
 	public void m_5705_() {
-		tickCount++;
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		overworld.m_8793_();
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
 }

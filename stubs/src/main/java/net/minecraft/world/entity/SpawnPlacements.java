@@ -21,12 +21,6 @@ public class SpawnPlacements {
 		return data == null ? Type.NO_RESTRICTIONS : data.placement;
 	}
 
-	@SuppressWarnings("unchecked")
-	public static <T extends Entity> boolean m_217074_(EntityType<T> type, LevelAccessor level, BlockPos pos) {
-		Data data = DATA_BY_TYPE.get(type);
-		return data == null || ((SpawnPredicate<Mob>) data.predicate).m_217080_((EntityType<Mob>) type, level, pos);
-	}
-
 	private record Data(SpawnPlacements.Type placement, Heightmap.Types heightmap, SpawnPredicate<?> predicate) {
 	}
 

@@ -13,7 +13,6 @@ public class Inventory {
 	public int f_35977_;
 	public final Player f_35978_;
 	private final List<NonNullList<ItemStack>> compartments = List.of(f_35974_, f_35975_, f_35976_);
-	private int timesChanged;
 
 	public Inventory(Player player) {
 		this.f_35978_ = player;
@@ -23,12 +22,8 @@ public class Inventory {
 		return f_35974_.get(f_35977_);
 	}
 
+	/** Marks the inventory for syncing; the stand-in has no client to sync to. */
 	public void m_6596_() {
-		timesChanged++;
-	}
-
-	public int m_36072_() {
-		return timesChanged;
 	}
 
 	public boolean m_36063_(ItemStack stack) {

@@ -5,20 +5,17 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class UseOnContext {
 	private final Level level;
 	private final Player player;
-	private final InteractionHand hand;
 	private final BlockPos clickedPos;
 	private final Direction clickedFace;
 
 	public UseOnContext(Level level, Player player, InteractionHand hand, BlockPos clickedPos, Direction clickedFace) {
 		this.level = level;
 		this.player = player;
-		this.hand = hand;
 		this.clickedPos = clickedPos;
 		this.clickedFace = clickedFace;
 	}
@@ -37,9 +34,5 @@ public class UseOnContext {
 
 	public Direction m_43719_() {
 		return clickedFace;
-	}
-
-	public ItemStack m_43722_() {
-		return player.m_21120_(hand);
 	}
 }
