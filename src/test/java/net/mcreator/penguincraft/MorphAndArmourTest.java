@@ -95,6 +95,18 @@ class MorphAndArmourTest {
 	}
 
 	@Test
+	void armourPutOnDuringTheDelayIsKept() {
+		for (RegistryObject<Item> morpher : List.of(PenguincraftModItems.BLACK_POWER_MORPHER, PenguincraftModItems.BLUE_POWER_MORPHER,
+				PenguincraftModItems.DRAGON_POWER_MORPHER, PenguincraftModItems.BLUE_DINO_THUNDER_MORPHER, PenguincraftModItems.BLUE_SAMURAIZER)) {
+			join();
+			use(morpher);
+			player.m_8061_(EquipmentSlot.HEAD, new ItemStack(PenguincraftModItems.PENGUIN_STEEL_ARMOR_HELMET.get()));
+			tick(40);
+			assertSame(PenguincraftModItems.PENGUIN_STEEL_ARMOR_HELMET.get(), player.m_6844_(EquipmentSlot.HEAD).m_41720_(), morpher.getId().toString());
+		}
+	}
+
+	@Test
 	void aMorpherCoolsDownForAHundredTicks() {
 		use(PenguincraftModItems.DRAGON_POWER_MORPHER);
 		tick(99);

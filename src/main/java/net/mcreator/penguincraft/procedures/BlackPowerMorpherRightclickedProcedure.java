@@ -46,6 +46,10 @@ public class BlackPowerMorpherRightclickedProcedure {
 			// The armour is applied 10 ticks later so it lands after the morph animation has
 			// started.
 			PenguincraftMod.queueServerWork(10, () -> {
+				// Armour put on during the delay is kept: the task does nothing unless the slots are still empty.
+				if (entity instanceof LivingEntity _entGetArmor && (_entGetArmor.m_6844_(EquipmentSlot.HEAD).m_41720_() != Blocks.f_50016_.m_5456_()
+						|| _entGetArmor.m_6844_(EquipmentSlot.CHEST).m_41720_() != Blocks.f_50016_.m_5456_() || _entGetArmor.m_6844_(EquipmentSlot.LEGS).m_41720_() != Blocks.f_50016_.m_5456_()))
+					return;
 				if (entity instanceof Player _player) {
 					// Player armour indices are 3 for head, 2 for chest and 1 for legs; setChanged
 					// marks the inventory so the change syncs.

@@ -42,9 +42,12 @@ public class BlueDinoThunderMorpherRightclickedProcedure {
 					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("penguincraft:morphing")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
-			// The armour arrives after a 6-tick delay, faster than the Black morpher's 10 ticks;
-			// the slots are not rechecked when the task runs.
+			// The armour arrives after a 6-tick delay, faster than the Black morpher's 10 ticks.
 			PenguincraftMod.queueServerWork(6, () -> {
+				// Armour put on during the delay is kept: the task does nothing unless the slots are still empty.
+				if (entity instanceof LivingEntity _entGetArmor && (_entGetArmor.m_6844_(EquipmentSlot.HEAD).m_41720_() != Blocks.f_50016_.m_5456_()
+						|| _entGetArmor.m_6844_(EquipmentSlot.CHEST).m_41720_() != Blocks.f_50016_.m_5456_() || _entGetArmor.m_6844_(EquipmentSlot.LEGS).m_41720_() != Blocks.f_50016_.m_5456_()))
+					return;
 				if (entity instanceof Player _player) {
 					// Player armour indices are 3 for head, 2 for chest and 1 for legs; other
 					// living entities use equipment slots instead.

@@ -54,9 +54,12 @@ public class BluePowerMorpherRightclickedProcedure {
 				}
 			}
 			// The armour is equipped 10 server ticks later, about half a second, so the morphing
-			// animation and sound lead. The entity is captured as it stands now. The slots are not
-			// rechecked when the task runs.
+			// animation and sound lead. The entity is captured as it stands now.
 			PenguincraftMod.queueServerWork(10, () -> {
+				// Armour put on during the delay is kept: the task does nothing unless the slots are still empty.
+				if (entity instanceof LivingEntity _livEnt && (_livEnt.m_6844_(EquipmentSlot.HEAD).m_41720_() != Blocks.f_50016_.m_5456_()
+						|| _livEnt.m_6844_(EquipmentSlot.CHEST).m_41720_() != Blocks.f_50016_.m_5456_() || _livEnt.m_6844_(EquipmentSlot.LEGS).m_41720_() != Blocks.f_50016_.m_5456_()))
+					return;
 				{
 					Entity _setval = entity;
 					if (_setval instanceof Player _player) {

@@ -20,7 +20,7 @@ public class BlueSamuraizerRightclickedProcedure {
 		if (entity == null)
 			return;
 		// Requires head, chest and legs to be empty. Until the delayed task fills them, more
-		// clicks pass this check and queue extra equips.
+		// clicks pass this check and queue extra equips, which find the slots filled and do nothing.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 				.m_41720_() == Blocks.f_50016_.m_5456_()
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
@@ -35,6 +35,10 @@ public class BlueSamuraizerRightclickedProcedure {
 			// A 40-tick delay, about 2 seconds, longer than the morphers' 10, before the armour is
 			// written into the slots.
 			PenguincraftMod.queueServerWork(40, () -> {
+				// Armour put on during the delay is kept: the task does nothing unless the slots are still empty.
+				if (entity instanceof LivingEntity _livEnt && (_livEnt.m_6844_(EquipmentSlot.HEAD).m_41720_() != Blocks.f_50016_.m_5456_()
+						|| _livEnt.m_6844_(EquipmentSlot.CHEST).m_41720_() != Blocks.f_50016_.m_5456_() || _livEnt.m_6844_(EquipmentSlot.LEGS).m_41720_() != Blocks.f_50016_.m_5456_()))
+					return;
 				{
 					Entity _setval = entity;
 					if (_setval instanceof Player _player) {

@@ -54,6 +54,10 @@ public class DragonPowerMorpherRightclickedProcedure {
 			// Equipping waits 10 ticks. The task holds the entity reference and does not check
 			// again that it is still alive.
 			PenguincraftMod.queueServerWork(10, () -> {
+				// Armour put on during the delay is kept: the task does nothing unless the slots are still empty.
+				if (entity instanceof LivingEntity _livEnt && (_livEnt.m_6844_(EquipmentSlot.HEAD).m_41720_() != Blocks.f_50016_.m_5456_()
+						|| _livEnt.m_6844_(EquipmentSlot.CHEST).m_41720_() != Blocks.f_50016_.m_5456_() || _livEnt.m_6844_(EquipmentSlot.LEGS).m_41720_() != Blocks.f_50016_.m_5456_()))
+					return;
 				{
 					Entity _setval = entity;
 					if (_setval instanceof Player _player) {
