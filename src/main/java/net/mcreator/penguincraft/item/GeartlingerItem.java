@@ -18,7 +18,7 @@ public class GeartlingerItem extends Item implements GeoItem {
 		super(new Item.Properties());
 	}
 
-	public void getTransformType(ItemDisplayContext type) {
+	public void setTransformType(ItemDisplayContext type) {
 		this.transformType = type;
 	}
 

@@ -70,7 +70,7 @@ public class GeartlingerItemRenderer extends GeoItemRenderer<GeartlingerItem> {
         // item render.
         if (animatable != null)
         {
-            animatable.getTransformType(transformType);
+            animatable.setTransformType(transformType);
         }
 
         super.m_108829_(stack, transformType, matrixStack, bufferIn, combinedLightIn, packedOverlay);
