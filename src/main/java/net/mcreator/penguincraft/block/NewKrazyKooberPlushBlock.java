@@ -17,7 +17,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
@@ -39,7 +38,7 @@ public class NewKrazyKooberPlushBlock extends Block {
                 .m_60924_((bs, br, bp) -> false));
         // NORTH is the default facing for a state not set by placement, so the outline switch also
         // has a fixed case to fall back on.
-        m_49959_((BlockState)this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+        m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     @Override public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) { return true; }
@@ -127,7 +126,7 @@ public class NewKrazyKooberPlushBlock extends Block {
      * FACING must be registered here, or the default state set in the constructor and the shape
      * switch would have no such property to read.
      */
-    @Override protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) { builder.m_61104_(new Property[]{FACING}); }
+    @Override protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) { builder.m_61104_(FACING); }
 
     @Override public BlockState m_5573_(BlockPlaceContext context) {
         // Facing is set to the opposite of the nearest looking direction, so the plush turns

@@ -74,7 +74,7 @@ public class BlackPowerMorpherRightclickedProcedure {
 			// A 100-tick cooldown, 5 seconds at 20 ticks per second, on the whole item type, not
 			// just this stack.
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 100);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
 		}
 	}
 }

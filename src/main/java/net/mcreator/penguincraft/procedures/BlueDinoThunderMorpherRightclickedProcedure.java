@@ -72,7 +72,7 @@ public class BlueDinoThunderMorpherRightclickedProcedure {
 			// The cooldown starts right away, before the delayed armour is applied, and lasts 100
 			// ticks.
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 100);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
 		}
 	}
 }
