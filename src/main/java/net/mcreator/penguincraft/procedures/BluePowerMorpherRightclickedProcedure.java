@@ -60,33 +60,24 @@ public class BluePowerMorpherRightclickedProcedure {
 				if (entity instanceof LivingEntity _livEnt && (_livEnt.m_6844_(EquipmentSlot.HEAD).m_41720_() != Blocks.f_50016_.m_5456_()
 						|| _livEnt.m_6844_(EquipmentSlot.CHEST).m_41720_() != Blocks.f_50016_.m_5456_() || _livEnt.m_6844_(EquipmentSlot.LEGS).m_41720_() != Blocks.f_50016_.m_5456_()))
 					return;
-				{
-					Entity _setval = entity;
-					if (_setval instanceof Player _player) {
-						// Player armour indices run from feet at 0 up to head at 3, so 3, 2 and 1
-						// are helmet, chestplate and leggings. Writing the list directly bypasses
-						// equip events, so the inventory is marked changed to sync it.
-						_player.m_150109_().f_35975_.set(3, new ItemStack(PenguincraftModItems.BLUE_MMPR_RANGER_HELMET.get()));
-						_player.m_150109_().m_6596_();
-					} else if (_setval instanceof LivingEntity _entity)
-						_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(PenguincraftModItems.BLUE_MMPR_RANGER_HELMET.get()));
-				}
-				{
-					Entity _setval = entity;
-					if (_setval instanceof Player _player) {
-						_player.m_150109_().f_35975_.set(2, new ItemStack(PenguincraftModItems.BLUE_MMPR_RANGER_CHESTPLATE.get()));
-						_player.m_150109_().m_6596_();
-					} else if (_setval instanceof LivingEntity _entity)
-						_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(PenguincraftModItems.BLUE_MMPR_RANGER_CHESTPLATE.get()));
-				}
-				{
-					Entity _setval = entity;
-					if (_setval instanceof Player _player) {
-						_player.m_150109_().f_35975_.set(1, new ItemStack(PenguincraftModItems.BLUE_MMPR_RANGER_LEGGINGS.get()));
-						_player.m_150109_().m_6596_();
-					} else if (_setval instanceof LivingEntity _entity)
-						_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(PenguincraftModItems.BLUE_MMPR_RANGER_LEGGINGS.get()));
-				}
+				if (entity instanceof Player _player) {
+					// Player armour indices run from feet at 0 up to head at 3, so 3, 2 and 1
+					// are helmet, chestplate and leggings. Writing the list directly bypasses
+					// equip events, so the inventory is marked changed to sync it.
+					_player.m_150109_().f_35975_.set(3, new ItemStack(PenguincraftModItems.BLUE_MMPR_RANGER_HELMET.get()));
+					_player.m_150109_().m_6596_();
+				} else if (entity instanceof LivingEntity _entity)
+					_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(PenguincraftModItems.BLUE_MMPR_RANGER_HELMET.get()));
+				if (entity instanceof Player _player) {
+					_player.m_150109_().f_35975_.set(2, new ItemStack(PenguincraftModItems.BLUE_MMPR_RANGER_CHESTPLATE.get()));
+					_player.m_150109_().m_6596_();
+				} else if (entity instanceof LivingEntity _entity)
+					_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(PenguincraftModItems.BLUE_MMPR_RANGER_CHESTPLATE.get()));
+				if (entity instanceof Player _player) {
+					_player.m_150109_().f_35975_.set(1, new ItemStack(PenguincraftModItems.BLUE_MMPR_RANGER_LEGGINGS.get()));
+					_player.m_150109_().m_6596_();
+				} else if (entity instanceof LivingEntity _entity)
+					_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(PenguincraftModItems.BLUE_MMPR_RANGER_LEGGINGS.get()));
 			});
 			// A 100-tick cooldown, about 5 seconds, applies to every stack of this item type, not
 			// just this one. It is set at once, before the armour arrives.

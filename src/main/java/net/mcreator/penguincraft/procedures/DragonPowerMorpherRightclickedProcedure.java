@@ -58,32 +58,23 @@ public class DragonPowerMorpherRightclickedProcedure {
 				if (entity instanceof LivingEntity _livEnt && (_livEnt.m_6844_(EquipmentSlot.HEAD).m_41720_() != Blocks.f_50016_.m_5456_()
 						|| _livEnt.m_6844_(EquipmentSlot.CHEST).m_41720_() != Blocks.f_50016_.m_5456_() || _livEnt.m_6844_(EquipmentSlot.LEGS).m_41720_() != Blocks.f_50016_.m_5456_()))
 					return;
-				{
-					Entity _setval = entity;
-					if (_setval instanceof Player _player) {
-						// Slots 3, 2 and 1 are head, chest and legs in the player armour list. The
-						// direct write needs the inventory marked changed to sync.
-						_player.m_150109_().f_35975_.set(3, new ItemStack(PenguincraftModItems.MMPR_GREEN_RANGER_HELMET.get()));
-						_player.m_150109_().m_6596_();
-					} else if (_setval instanceof LivingEntity _entity)
-						_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(PenguincraftModItems.MMPR_GREEN_RANGER_HELMET.get()));
-				}
-				{
-					Entity _setval = entity;
-					if (_setval instanceof Player _player) {
-						_player.m_150109_().f_35975_.set(2, new ItemStack(PenguincraftModItems.MMPR_GREEN_RANGER_CHESTPLATE.get()));
-						_player.m_150109_().m_6596_();
-					} else if (_setval instanceof LivingEntity _entity)
-						_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(PenguincraftModItems.MMPR_GREEN_RANGER_CHESTPLATE.get()));
-				}
-				{
-					Entity _setval = entity;
-					if (_setval instanceof Player _player) {
-						_player.m_150109_().f_35975_.set(1, new ItemStack(PenguincraftModItems.MMPR_GREEN_RANGER_LEGGINGS.get()));
-						_player.m_150109_().m_6596_();
-					} else if (_setval instanceof LivingEntity _entity)
-						_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(PenguincraftModItems.MMPR_GREEN_RANGER_LEGGINGS.get()));
-				}
+				if (entity instanceof Player _player) {
+					// Slots 3, 2 and 1 are head, chest and legs in the player armour list. The
+					// direct write needs the inventory marked changed to sync.
+					_player.m_150109_().f_35975_.set(3, new ItemStack(PenguincraftModItems.MMPR_GREEN_RANGER_HELMET.get()));
+					_player.m_150109_().m_6596_();
+				} else if (entity instanceof LivingEntity _entity)
+					_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(PenguincraftModItems.MMPR_GREEN_RANGER_HELMET.get()));
+				if (entity instanceof Player _player) {
+					_player.m_150109_().f_35975_.set(2, new ItemStack(PenguincraftModItems.MMPR_GREEN_RANGER_CHESTPLATE.get()));
+					_player.m_150109_().m_6596_();
+				} else if (entity instanceof LivingEntity _entity)
+					_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(PenguincraftModItems.MMPR_GREEN_RANGER_CHESTPLATE.get()));
+				if (entity instanceof Player _player) {
+					_player.m_150109_().f_35975_.set(1, new ItemStack(PenguincraftModItems.MMPR_GREEN_RANGER_LEGGINGS.get()));
+					_player.m_150109_().m_6596_();
+				} else if (entity instanceof LivingEntity _entity)
+					_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(PenguincraftModItems.MMPR_GREEN_RANGER_LEGGINGS.get()));
 			});
 			// This cooldown is keyed by item type, so all green morphers wait 100 ticks.
 			if (entity instanceof Player _player)
