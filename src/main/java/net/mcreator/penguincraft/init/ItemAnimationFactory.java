@@ -64,7 +64,7 @@ public class ItemAnimationFactory {
 				ItemInHandRenderer renderer = Minecraft.m_91087_().f_91063_.f_109055_;
 				// One value feeds all four fields. Changing it here changes both hands and both
 				// values of each pair at once.
-				float rot = 1;
+				float handHeight = 1;
 				// With a null renderer nothing is written and no reflection is done, so the call
 				// is a no-op.
 				if (renderer != null) {
@@ -73,18 +73,18 @@ public class ItemAnimationFactory {
 					// and the catch below takes it.
 					Field mainHandHeightField = ItemInHandRenderer.class.getDeclaredField("mainHandHeight");
 					mainHandHeightField.setAccessible(true);
-					mainHandHeightField.setFloat(renderer, rot);
+					mainHandHeightField.setFloat(renderer, handHeight);
 					// The "o" field is set to the same value as its partner just above. Leaving it
 					// out would leave the two values of the pair different.
 					Field oMainHandHeightField = ItemInHandRenderer.class.getDeclaredField("oMainHandHeight");
 					oMainHandHeightField.setAccessible(true);
-					oMainHandHeightField.setFloat(renderer, rot);
+					oMainHandHeightField.setFloat(renderer, handHeight);
 					Field offHandHeightField = ItemInHandRenderer.class.getDeclaredField("offHandHeight");
 					offHandHeightField.setAccessible(true);
-					offHandHeightField.setFloat(renderer, rot);
+					offHandHeightField.setFloat(renderer, handHeight);
 					Field oOffHandHeightField = ItemInHandRenderer.class.getDeclaredField("oOffHandHeight");
 					oOffHandHeightField.setAccessible(true);
-					oOffHandHeightField.setFloat(renderer, rot);
+					oOffHandHeightField.setFloat(renderer, handHeight);
 				}
 		} catch (Exception e) {
 			// Only logged. The caller has already cleared the tag and assigned animationprocedure,
