@@ -155,15 +155,15 @@ public class GeartlingerItemRenderer extends GeoItemRenderer<GeartlingerItem> {
 
             if (name.equals("leftarm"))
             {
-                // Shifts by one model pixel, 0.0625 = 1/16, sideways and two pixels, 0.125,
+                // Shifts by one model pixel, SCALE_RECIPROCAL, sideways and two pixels, 0.125,
                 // upward; the right arm uses the mirrored x offset.
-                stack.m_252880_(-0.0625f,0.125f,0f);
+                stack.m_252880_(-SCALE_RECIPROCAL,0.125f,0f);
                 AnimUtils.renderPartOverBone(model.f_102812_, bone, stack, armBuilder, packedLightIn, OverlayTexture.f_118083_, playerAlpha);
                 AnimUtils.renderPartOverBone(model.f_103374_, bone, stack, sleeveBuilder, packedLightIn, OverlayTexture.f_118083_, playerAlpha);
             }
             else if (name.equals("rightarm"))
             {
-                stack.m_252880_(0.0625f,0.125f,0f);
+                stack.m_252880_(SCALE_RECIPROCAL,0.125f,0f);
                 AnimUtils.renderPartOverBone(model.f_102811_, bone, stack, armBuilder, packedLightIn, OverlayTexture.f_118083_, playerAlpha);
                 AnimUtils.renderPartOverBone(model.f_103375_, bone, stack, sleeveBuilder, packedLightIn, OverlayTexture.f_118083_, playerAlpha);
             }
