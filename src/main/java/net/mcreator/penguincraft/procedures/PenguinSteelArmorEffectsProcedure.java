@@ -277,8 +277,8 @@ public class PenguinSteelArmorEffectsProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 100, 2));
 		}
-		// Like the set at 178, this one adds f_19609_ as a fourth effect. The other three effects
-		// use the common amplifiers 1, 2 and 2.
+		// Like the Megaforce Black set, this one adds f_19609_ as a fourth effect. The other three
+		// effects use the common amplifiers 1, 2 and 2.
 		if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 				.m_41720_() == PenguincraftModItems.WHITE_MMPR_RANGER_HELMET.get()
 				&& (entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)

@@ -12,7 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 import software.bernie.geckolib3.renderers.geo.GeoArmorRenderer;
 
 /**
- * GeoLib armor renderer for RedSamuraiRangerItem, binding each armor slot to a named bone of the
+ * GeckoLib armor renderer for RedSamuraiRangerItem, binding each armor slot to a named bone of the
  * model.
  */
 public class RedSamuraiRangerArmorRenderer extends GeoArmorRenderer<RedSamuraiRangerItem> {
