@@ -27,7 +27,6 @@ import net.mcreator.penguincraft.client.renderer.ThunderTrexZordRenderer;
 import net.mcreator.penguincraft.client.renderer.WhiteLightTigerGuardRenderer;
 import net.mcreator.penguincraft.client.renderer.YellowEyedPenguinRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
